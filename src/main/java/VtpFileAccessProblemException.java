@@ -1,0 +1,10 @@
+public class VtpFileAccessProblemException extends Exception
+{
+    public VtpFileAccessProblemException() {
+
+	}
+	public VtpFileAccessProblemException(String msg)
+	{
+		super(msg);
+	}
+}

@@ -1,0 +1,245 @@
+import java.util.Vector;
+
+import oracle.sysman.oii.oiil.OiilAction;
+import oracle.sysman.oii.oiil.OiilActionCloneCapable;
+import oracle.sysman.oii.oiil.OiilActionException;
+import oracle.sysman.oii.oiil.OiilActionInputElement;
+import oracle.sysman.oii.oiil.OiilCommitException;
+import oracle.sysman.oii.oiil.OiilDeinstallException;
+import oracle.sysman.oii.oiil.OiilUndoException;
+import oracle.sysman.oii.oiix.OiixInstantiateString;
+import oracle.sysman.oii.oiix.OiixVectorOps;
+
+public class VtpInstAddSection implements OiilAction, OiilActionCloneCapable
+{
+	private VtpInstProperties 	propfile = null;//reloaded in each installation
+	private String				strPropFile = "";
+
+	public VtpInstAddSection()
+	{
+		String fs = System.getProperty("file.separator");
+		strPropFile = fs +
+						 VtpConstDef.LAUNCHPAD_DIR + fs +
+						 VtpConstDef.LAUNCHPAD_CONFIG_DIR + fs +
+						 VtpConstDef.PROPERTY_FILE;
+	}//end VtpInstAddSection()
+
+  /**
+   * Method getDescription
+	 *
+	 * Get description of the action, which is used in OUI to denote the action.
+	 * Vector has certain params to be passed for this action.
+	 *
+	 * @param inParam
+	 *        input elements of the action
+	 *
+	 * @return
+	 *        the description with the input values filled in
+	 *
+	 */
+  public String getDescription(Vector inParam)
+  {
+    String[]    		rsrc, vals;
+    String      		retVal1;
+		String					transTemplate;
+
+		transTemplate = OiActionLaunchPadRes.getString("VtpInstAddSection_desc");
+    rsrc = new String[4];
+    vals = new String[4];
+		try
+		{
+			//helpInfo is optional, an empty string is used when it is missing
+	    vals[0] = new String(retItem(inParam, VtpConstDef.ENV_ORACLE_HOME));
+    	vals[1] = new String(retItem(inParam, VtpConstDef.REGISTRY_INTERNAL_NAME));
+    	vals[2] = new String(retItem(inParam, VtpConstDef.REGISTRY_NAME));
+    	if(retItem(inParam, VtpConstDef.REGISTRY_ONE_PAGE_DOC) == null)
+    		vals[3] = new String("");
+    	else
+    		vals[3] = new String(retItem(inParam, VtpConstDef.REGISTRY_ONE_PAGE_DOC));
+
+   	 	rsrc[0] = "%0%";
+    	rsrc[1] = "%1%";
+    	rsrc[2] = "%2%";
+    	rsrc[3] = "%3%";
+			retVal1 = OiixInstantiateString.processString(transTemplate, rsrc, vals);
+		} //end try
+		catch(RuntimeException exc)
+		{
+			exc.printStackTrace();
+			throw exc;
+		}
+
+    return(retVal1);
+	}//end getDescription()
+
+	public void cloneAction(Vector in1, Vector in2)
+			throws OiilActionException
+	{
+		this.installAction(in1, in2);
+
+	}//end cloneAction()
+  public void installAction(Vector in1, Vector in2)
+      throws OiilActionException
+  {
+			OiilActionException exception;
+
+			try
+		  {
+			if(validate(in1) != true)
+			{
+				exception = new OiilActionException("VtpNullInputException", OiActionLaunchPadRes.getString("VtpNullInputException_desc"), 2);
+				throw exception;
+			}
+
+
+			//get the file name of the property file
+			strPropFile = retItem(in1, VtpConstDef.REGISTRY_ORACLE_HOME) + strPropFile;
+			//read properties entries from property file
+			try
+			{
+				propfile = new VtpInstProperties(strPropFile);
+			}
+			catch(VtpFileAccessProblemException e )
+			{
+				exception = new OiilActionException("VtpFileAccessProblemException", OiActionLaunchPadRes.getString("VtpFileAccessProblemException_desc"), 2);
+				throw exception;
+			}
+
+
+			//add the new section
+			String str = retItem(in1, VtpConstDef.REGISTRY_ONE_PAGE_DOC);
+			if(str == null) //helpInfo is optional
+				str = new String("");
+			propfile.addNewSection(retItem(in1, VtpConstDef.REGISTRY_INTERNAL_NAME),
+														retItem(in1, VtpConstDef.REGISTRY_NAME),
+														str);
+
+			//save file
+			try
+			{
+				propfile.savePropertyFile();
+			}
+			catch(VtpFileAccessProblemException e )
+			{
+				exception = new OiilActionException("VtpFileAccessProblemException", OiActionLaunchPadRes.getString("VtpFileAccessProblemException_desc"), 2);
+				throw exception;
+			}
+			}
+
+		catch(RuntimeException exc)
+		{
+			exc.printStackTrace();
+			throw exc;
+		}
+  }//end installAction()
+
+  public void saveAndInstallAction(Vector v3, Vector v1, Vector v2) throws OiilActionException
+  {
+  }
+  public void saveAndDeinstallAction(Vector v3, Vector v1, Vector v2, Vector v4) throws OiilDeinstallException
+  {
+  }
+  public void undoInstallAction(Vector v3, Vector v1, Vector v2) throws OiilUndoException
+  {
+  }
+  public void undoDeinstallAction(Vector v3, Vector v1, Vector v2, Vector v4) throws OiilUndoException
+  {
+  }
+  public void commitInstallAction(Vector v5, Vector v3, Vector v1, Vector v2) throws OiilCommitException
+  {
+  }
+  public void commitDeinstallAction(Vector v5, Vector v3, Vector v4) throws OiilCommitException
+  {
+  }
+
+  public void deinstallAction(Vector in1, Vector in2)
+      throws OiilDeinstallException
+  {
+			OiilDeinstallException exception;
+		//input params validation
+		if(validate(in1) != true)
+		{
+			exception = new OiilDeinstallException("VtpNullInputException",
+			OiActionLaunchPadRes.getString("VtpNullInputException_desc"), 2);
+			throw exception;
+		}//end if
+			strPropFile = retItem(in1, VtpConstDef.REGISTRY_ORACLE_HOME) + strPropFile;
+			//read properties entries from property file
+			try
+			{
+				propfile = new VtpInstProperties(strPropFile);
+			}
+			catch(VtpFileAccessProblemException e )
+			{
+				exception = new OiilDeinstallException(
+															"VtpFileAccessProblemException",
+												OiActionLaunchPadRes.getString("VtpFileAccessProblemException_desc"), 2);
+				throw exception;
+			}
+
+			//-------------remove section from property file-------------
+			try
+			{
+				propfile.removeSection(retItem(in1, VtpConstDef.REGISTRY_NAME));
+			}
+			catch(VtpSectionNotFoundException e )
+			{
+				exception = new OiilDeinstallException(
+															"VtpSectionNotFoundException",
+															OiActionLaunchPadRes.getString("VtpSectionNotFoundException_desc"), 2);
+				throw exception;
+			}
+			//save file
+			try
+			{
+				propfile.savePropertyFile();
+			}
+			catch(VtpFileAccessProblemException e )
+			{
+				exception = new OiilDeinstallException(
+															"VtpFileAccessProblemException",
+															OiActionLaunchPadRes.getString("VtpFileAccessProblemException_desc"), 2);
+				throw exception;
+			}
+  }//end deinstallAction()
+
+	String retItem (Vector ins, String key)
+	{
+    String retVal;
+    int    index;
+    OiilActionInputElement element;
+
+    index = OiixVectorOps.vectIndexOf(ins, key);
+    if ( index == -1 )
+    {
+      retVal = null;
+    }//end if
+    else
+    {
+      element = (OiilActionInputElement)ins.elementAt(index);
+      retVal = (String)element.getObject();
+    }//end else
+    return(retVal);
+  }//end retItem()
+
+	public void dumpPropFileContent()
+	{
+		propfile.dumpContent();
+	}//end dump propfile content
+
+	private boolean validate(Vector in )
+	{
+		if(
+				(retItem(in,VtpConstDef.REGISTRY_INTERNAL_NAME) == null) ||
+				(retItem(in,VtpConstDef.REGISTRY_NAME) == null) ||
+				(retItem(in,VtpConstDef.REGISTRY_ORACLE_HOME) == null) ||
+				(retItem(in,VtpConstDef.REGISTRY_INTERNAL_NAME).trim().equals("")) ||
+				(retItem(in,VtpConstDef.REGISTRY_NAME).trim().equals("")) ||
+				(retItem(in,VtpConstDef.REGISTRY_ORACLE_HOME).trim().equals(""))
+			 )
+			 return false;
+		return true;
+	}//end validate()
+
+
+}//end class VtpInstAddSection
