@@ -39,7 +39,7 @@ public class VtpInstRegisterFromFile implements OiilAction, OiilActionCloneCapab
   public String getDescription(Vector vIn) {
     String[] symbols;
     String[] inputs ;
-    String returnString = OiActionLaunchPadRes.getString("VtpInstRegisterFromFileFromFile_desc");
+    String returnString = OiActionLaunchPadRes.getString("VtpInstRegisterFromFile_desc");
 
     // if the variables are still set to $ORACLE_HOME and $filename, it
     // will not be able to figure out what the actual file is

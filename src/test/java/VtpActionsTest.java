@@ -182,6 +182,8 @@ public class VtpActionsTest
     w.close();
     Vector in = inputs("ORACLE_HOME", home, "filename", input.getPath());
     VtpInstRegisterFromFile action = new VtpInstRegisterFromFile();
+    assertEquals("register a new Oracle product to Oracle LaunchPad by reading an input file containing registry information",
+                 action.getDescription(in));
     action.installAction(in, null);
 
     Properties p = registry();
