@@ -154,6 +154,17 @@ public class VtpInstRegisterFromFile implements OiilAction, OiilActionCloneCapab
     regAction = new VtpInstRegister();
     regAction.installAction(vNewIn, null);
 
+    //--- hold the registry that was written, for dumpPropFileContent()
+    try {
+      propfile = new VtpInstProperties(ORACLE_HOME + strPropFile);
+    } catch (VtpFileAccessProblemException e) {
+      // throw an exception
+      nSev = 2;
+      String strException = "VtpFileAccessProblemException";
+      String strDetail    = OiActionLaunchPadRes.getString("VtpFileAccessProblemException_desc");
+      throw new OiilActionException(strException,strDetail,nSev);
+    }
+
     // build a matching input vector for undo (not passed on)
     Vector vUndo = new Vector();
     vUndo.addElement(new OiilActionInputElement("ORACLE_HOME",  ORACLE_HOME));

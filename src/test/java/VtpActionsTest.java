@@ -4,9 +4,11 @@ import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.junit.Assert.fail;
 
+import java.io.ByteArrayOutputStream;
 import java.io.File;
 import java.io.FileInputStream;
 import java.io.FileWriter;
+import java.io.PrintStream;
 import java.util.Properties;
 import java.util.Vector;
 
@@ -191,6 +193,19 @@ public class VtpActionsTest
     assertEquals("sqlplus", p.getProperty("Tools"));
     assertEquals("bin/sqlplus", p.getProperty("sqlplus.commandLine"));
     assertEquals("DBAPP", p.getProperty("sqlplus.loginType"));
+
+    PrintStream out = System.out;
+    ByteArrayOutputStream dump = new ByteArrayOutputStream();
+    System.setOut(new PrintStream(dump, true));
+    try
+    {
+      action.dumpPropFileContent();
+    }
+    finally
+    {
+      System.setOut(out);
+    }
+    assertTrue(dump.toString(), dump.toString().contains("sqlplus.commandLine=bin/sqlplus"));
   }
 
   @Test
