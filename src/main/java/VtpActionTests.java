@@ -63,7 +63,8 @@ public class VtpActionTests
 		VtpInstAddSection action = new VtpInstAddSection();
 		Vector vSection = new Vector();
 		//input element
-		vSection.addElement(new OiilActionInputElement("internalName" ,  "new sec name"));
+		vSection.addElement(new OiilActionInputElement("internalName" ,  "new_sec_internal_name"));
+		vSection.addElement(new OiilActionInputElement("name" ,  "new sec name"));
 		vSection.addElement(new OiilActionInputElement("ORACLE_HOME",  "e:/orant"));
 
 		try
