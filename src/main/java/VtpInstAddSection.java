@@ -93,11 +93,11 @@ public class VtpInstAddSection implements OiilAction, OiilActionCloneCapable
 
 
 			//get the file name of the property file
-			strPropFile = retItem(in1, VtpConstDef.REGISTRY_ORACLE_HOME) + strPropFile;
+			String strPropPath = retItem(in1, VtpConstDef.REGISTRY_ORACLE_HOME) + strPropFile;
 			//read properties entries from property file
 			try
 			{
-				propfile = new VtpInstProperties(strPropFile);
+				propfile = new VtpInstProperties(strPropPath);
 			}
 			catch(VtpFileAccessProblemException e )
 			{
@@ -163,11 +163,11 @@ public class VtpInstAddSection implements OiilAction, OiilActionCloneCapable
 			OiActionLaunchPadRes.getString("VtpNullInputException_desc"), 2);
 			throw exception;
 		}//end if
-			strPropFile = retItem(in1, VtpConstDef.REGISTRY_ORACLE_HOME) + strPropFile;
+			String strPropPath = retItem(in1, VtpConstDef.REGISTRY_ORACLE_HOME) + strPropFile;
 			//read properties entries from property file
 			try
 			{
-				propfile = new VtpInstProperties(strPropFile);
+				propfile = new VtpInstProperties(strPropPath);
 			}
 			catch(VtpFileAccessProblemException e )
 			{

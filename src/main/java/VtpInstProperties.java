@@ -46,7 +46,7 @@ public class VtpInstProperties extends Properties
           try
           {
                FileOutputStream fileStream = new FileOutputStream(new File(propertyFilename));
-               save(fileStream, null);
+               store(fileStream, null);
                fileStream.close();
 
           }
@@ -665,13 +665,14 @@ public class VtpInstProperties extends Properties
 
      }
 
-     //Creates file and returns it.
+     //Creates file and returns it, closed.
      protected RandomAccessFile createPropertyFile(String fileName) throws VtpFileAccessProblemException
      {
           RandomAccessFile rt;
           try
           {
                rt = new RandomAccessFile(fileName, "rw");
+               rt.close();
           }catch(IOException e){
                throw new VtpFileAccessProblemException();
           }

@@ -131,21 +131,21 @@ public class VtpInstRegister implements OiilAction, OiilActionCloneCapable {
         throw new OiilActionException(strException,strDetail,nSev);
     }
 
-    strPropFile = (String)retItem(vIn,"ORACLE_HOME") + strPropFile;
+    String strPropPath = (String)retItem(vIn,"ORACLE_HOME") + strPropFile;
 
 
     OiixProgressListener pListener = (OiixProgressListener)retItem(vIn,"ProgressListener");
     if (pListener != null) {
       Vector params = new Vector();
       MessageFormat mf = null;
-      params.addElement((Object)strPropFile);
+      params.addElement((Object)strPropPath);
       mf = new MessageFormat( OiActionLaunchPadRes.getString("S_REGISTER_PROG_MSG") );
       pListener.setStatus(mf.format(params.toArray()));
     }
 
 
     try {
-      propfile = new VtpInstProperties(strPropFile);      
+      propfile = new VtpInstProperties(strPropPath);      
     } catch (VtpFileAccessProblemException e) {
       // throw an exception
       int nSev = 2;
@@ -223,10 +223,10 @@ public class VtpInstRegister implements OiilAction, OiilActionCloneCapable {
   public void deinstallAction(Vector vIn, Vector vOut) 
     throws OiilDeinstallException {
  
-    strPropFile = (String)retItem(vIn,"ORACLE_HOME") + strPropFile;
+    String strPropPath = (String)retItem(vIn,"ORACLE_HOME") + strPropFile;
 
     try {
-      propfile = new VtpInstProperties(strPropFile);      
+      propfile = new VtpInstProperties(strPropPath);      
     } catch (VtpFileAccessProblemException e) {
       // throw an exception
       int nSev = 2;
@@ -305,7 +305,13 @@ public class VtpInstRegister implements OiilAction, OiilActionCloneCapable {
 
   private boolean validate(Vector vIn) {
 
-    if ( (((String)retItem(vIn,"internalName")).trim()).equals("") ||
+    if ( retItem(vIn,"internalName") == null ||
+	 retItem(vIn,"messageFile") == null ||
+	 retItem(vIn,"section") == null ||
+	 retItem(vIn,"name") == null ||
+	 retItem(vIn,"commandLine") == null ||
+	 retItem(vIn,"ORACLE_HOME") == null ||
+	 (((String)retItem(vIn,"internalName")).trim()).equals("") ||
 	 (((String)retItem(vIn,"messageFile")).trim()).equals("") ||
 	 (((String)retItem(vIn,"section")).trim()).equals("") ||
 	 (((String)retItem(vIn,"name")).trim()).equals("") ||

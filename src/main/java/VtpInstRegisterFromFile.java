@@ -109,6 +109,11 @@ public class VtpInstRegisterFromFile implements OiilAction, OiilActionCloneCapab
       String strException = "VtpFileAccessProblemException";
       String strDetail    = OiActionLaunchPadRes.getString("VtpFileAccessProblemException_desc");
       throw new OiilActionException(strException,strDetail,nSev);
+    } finally {
+      try {
+        is.close();
+      } catch (IOException e) {
+      }
     }
 
     //--- now, extract those properties
