@@ -40,7 +40,7 @@ public class VtpInstAddSection implements OiilAction, OiilActionCloneCapable
   public String getDescription(Vector inParam)
   {
     String[]    		rsrc, vals;
-    String      		retVal1;
+    String      		retVal;
 		String					transTemplate;
 
 		transTemplate = OiActionLaunchPadRes.getString("VtpInstAddSection_desc");
@@ -61,7 +61,7 @@ public class VtpInstAddSection implements OiilAction, OiilActionCloneCapable
     	rsrc[1] = "%1%";
     	rsrc[2] = "%2%";
     	rsrc[3] = "%3%";
-			retVal1 = OiixInstantiateString.processString(transTemplate, rsrc, vals);
+			retVal = OiixInstantiateString.processString(transTemplate, rsrc, vals);
 		} //end try
 		catch(RuntimeException exc)
 		{
@@ -69,23 +69,23 @@ public class VtpInstAddSection implements OiilAction, OiilActionCloneCapable
 			throw exc;
 		}
 
-    return(retVal1);
+    return(retVal);
 	}//end getDescription()
 
-	public void cloneAction(Vector in1, Vector in2)
+	public void cloneAction(Vector vIn, Vector vOut)
 			throws OiilActionException
 	{
-		this.installAction(in1, in2);
+		this.installAction(vIn, vOut);
 
 	}//end cloneAction()
-  public void installAction(Vector in1, Vector in2)
+  public void installAction(Vector vIn, Vector vOut)
       throws OiilActionException
   {
 			OiilActionException exception;
 
 			try
 		  {
-			if(validate(in1) != true)
+			if(validate(vIn) != true)
 			{
 				exception = new OiilActionException("VtpNullInputException", OiActionLaunchPadRes.getString("VtpNullInputException_desc"), 2);
 				throw exception;
@@ -93,7 +93,7 @@ public class VtpInstAddSection implements OiilAction, OiilActionCloneCapable
 
 
 			//get the file name of the property file
-			String strPropPath = retItem(in1, VtpConstDef.REGISTRY_ORACLE_HOME) + strPropFile;
+			String strPropPath = retItem(vIn, VtpConstDef.REGISTRY_ORACLE_HOME) + strPropFile;
 			//read properties entries from property file
 			try
 			{
@@ -107,11 +107,11 @@ public class VtpInstAddSection implements OiilAction, OiilActionCloneCapable
 
 
 			//add the new section
-			String str = retItem(in1, VtpConstDef.REGISTRY_ONE_PAGE_DOC);
+			String str = retItem(vIn, VtpConstDef.REGISTRY_ONE_PAGE_DOC);
 			if(str == null) //helpInfo is optional
 				str = new String("");
-			propfile.addNewSection(retItem(in1, VtpConstDef.REGISTRY_INTERNAL_NAME),
-														retItem(in1, VtpConstDef.REGISTRY_NAME),
+			propfile.addNewSection(retItem(vIn, VtpConstDef.REGISTRY_INTERNAL_NAME),
+														retItem(vIn, VtpConstDef.REGISTRY_NAME),
 														str);
 
 			//save file
@@ -133,37 +133,37 @@ public class VtpInstAddSection implements OiilAction, OiilActionCloneCapable
 		}
   }//end installAction()
 
-  public void saveAndInstallAction(Vector v3, Vector v1, Vector v2) throws OiilActionException
+  public void saveAndInstallAction(Vector vIn, Vector vOut, Vector vState) throws OiilActionException
   {
   }
-  public void saveAndDeinstallAction(Vector v3, Vector v1, Vector v2, Vector v4) throws OiilDeinstallException
+  public void saveAndDeinstallAction(Vector vIn, Vector vOut, Vector vState, Vector vRemove) throws OiilDeinstallException
   {
   }
-  public void undoInstallAction(Vector v3, Vector v1, Vector v2) throws OiilUndoException
+  public void undoInstallAction(Vector vIn, Vector vOut, Vector vState) throws OiilUndoException
   {
   }
-  public void undoDeinstallAction(Vector v3, Vector v1, Vector v2, Vector v4) throws OiilUndoException
+  public void undoDeinstallAction(Vector vIn, Vector vOut, Vector vState, Vector vRemove) throws OiilUndoException
   {
   }
-  public void commitInstallAction(Vector v5, Vector v3, Vector v1, Vector v2) throws OiilCommitException
+  public void commitInstallAction(Vector vIn, Vector vOut, Vector vState, Vector vRemove) throws OiilCommitException
   {
   }
-  public void commitDeinstallAction(Vector v5, Vector v3, Vector v4) throws OiilCommitException
+  public void commitDeinstallAction(Vector vIn, Vector vOut, Vector vState) throws OiilCommitException
   {
   }
 
-  public void deinstallAction(Vector in1, Vector in2)
+  public void deinstallAction(Vector vIn, Vector vOut)
       throws OiilDeinstallException
   {
 			OiilDeinstallException exception;
 		//input params validation
-		if(validate(in1) != true)
+		if(validate(vIn) != true)
 		{
 			exception = new OiilDeinstallException("VtpNullInputException",
 			OiActionLaunchPadRes.getString("VtpNullInputException_desc"), 2);
 			throw exception;
 		}//end if
-			String strPropPath = retItem(in1, VtpConstDef.REGISTRY_ORACLE_HOME) + strPropFile;
+			String strPropPath = retItem(vIn, VtpConstDef.REGISTRY_ORACLE_HOME) + strPropFile;
 			//read properties entries from property file
 			try
 			{
@@ -180,7 +180,7 @@ public class VtpInstAddSection implements OiilAction, OiilActionCloneCapable
 			//-------------remove section from property file-------------
 			try
 			{
-				propfile.removeSection(retItem(in1, VtpConstDef.REGISTRY_NAME));
+				propfile.removeSection(retItem(vIn, VtpConstDef.REGISTRY_NAME));
 			}
 			catch(VtpSectionNotFoundException e )
 			{
