@@ -14,16 +14,16 @@ public class OiActionLaunchPadRes {
       {
         try
         {
-          value = (String) rb.getString(Key + "_runtime");
+          value = rb.getString(Key + "_runtime");
         }
         catch (MissingResourceException mre)
         {
-          value = (String) rb.getString(Key);
+          value = rb.getString(Key);
         }
       }
       else
       {
-        value = (String) rb.getString(Key);
+        value = rb.getString(Key);
       }
     }
     catch (MissingResourceException mre)

@@ -45,40 +45,40 @@ public class VtpInstRegister implements OiilAction, OiilActionCloneCapable {
     inputs[4] = new String((String)retItem(vIn,"section"));
     inputs[5] = new String((String)retItem(vIn,"messageFile"));
 
-    if ( (String)retItem(vIn,"version") == null ) {
+    if ( retItem(vIn,"version") == null ) {
       inputs[6]  = new String(" ");
     } else inputs[6]  = new String((String)retItem(vIn,"version"));
 
 
-    if ( (String)retItem(vIn,"loginType") == null ) {
+    if ( retItem(vIn,"loginType") == null ) {
       inputs[7]  = new String(" ");
     } else inputs[7]  = new String((String)retItem(vIn,"loginType"));
 
-    if ( (String)retItem(vIn,"inABrowser") == null ) {
+    if ( retItem(vIn,"inABrowser") == null ) {
       inputs[8]  = new String(" ");
     } else inputs[8]  = new String((String)retItem(vIn,"inABrowser"));
 
-    if ( (String)retItem(vIn,"launchApplet") == null ) {
+    if ( retItem(vIn,"launchApplet") == null ) {
       inputs[9]  = new String(" ");
     } else inputs[9]  = new String((String)retItem(vIn,"launchApplet"));
 
-    if ( (String)retItem(vIn,"icon32") == null ) {
+    if ( retItem(vIn,"icon32") == null ) {
       inputs[10]  = new String(" ");
     } else inputs[10]  = new String((String)retItem(vIn,"icon32"));
 
-    if ( (String)retItem(vIn,"icon16") == null ) {
+    if ( retItem(vIn,"icon16") == null ) {
       inputs[11]  = new String(" ");
     } else inputs[11]  = new String((String)retItem(vIn,"icon16"));
 
-    if ( (String)retItem(vIn,"listPriority") == null ) {
+    if ( retItem(vIn,"listPriority") == null ) {
       inputs[12]  = new String(" ");
     } else inputs[12]  = new String((String)retItem(vIn,"listPriority"));
 
-    if ( (String)retItem(vIn,"description") == null ) {
+    if ( retItem(vIn,"description") == null ) {
       inputs[13]  = new String(" ");
     } else inputs[13]  = new String((String)retItem(vIn,"description"));
 
-    if ( (String)retItem(vIn,"helpInfo") == null ) {
+    if ( retItem(vIn,"helpInfo") == null ) {
       inputs[14]  = new String(" ");
     } else inputs[14]  = new String((String)retItem(vIn,"helpInfo"));
 
@@ -138,7 +138,7 @@ public class VtpInstRegister implements OiilAction, OiilActionCloneCapable {
     if (pListener != null) {
       Vector params = new Vector();
       MessageFormat mf = null;
-      params.addElement((Object)strPropPath);
+      params.addElement(strPropPath);
       mf = new MessageFormat( OiActionLaunchPadRes.getString("S_REGISTER_PROG_MSG") );
       pListener.setStatus(mf.format(params.toArray()));
     }

@@ -249,8 +249,8 @@ public class VtpInstRegisterFromFile implements OiilAction, OiilActionCloneCapab
   }
   
   private boolean validate(Vector vIn) {
-    if ( ((String)retItem(vIn,"filename")  == null) || 
-	 ((String)retItem(vIn,"ORACLE_HOME") == null) || 
+    if ( (retItem(vIn,"filename") == null) || 
+	 (retItem(vIn,"ORACLE_HOME") == null) || 
 	 ((String)retItem(vIn,"filename")).equals("")   ||
 	 ((String)retItem(vIn,"ORACLE_HOME")).equals("") 
 	 ) {
